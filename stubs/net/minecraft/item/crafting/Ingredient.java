@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.item.crafting;
+import net.minecraft.util.IItemProvider;
+public class Ingredient {
+	public static Ingredient func_199804_a(IItemProvider... items) { return new Ingredient(); }
+}

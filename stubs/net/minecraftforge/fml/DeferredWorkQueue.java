@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml;
+import java.util.ArrayList;
+import java.util.List;
+public class DeferredWorkQueue {
+	static final List<Runnable> QUEUE = new ArrayList<>();
+	public static void runLater(Runnable work) { QUEUE.add(work); }
+}
