@@ -34,7 +34,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -89,7 +88,7 @@ public class ThylacineEntity extends AncientRevivalModElements.ModElement {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 				// The 0.7 is the shadow radius.
-				return new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.7) {
+				return new MobRenderer(renderManager, new Modelcustom_model(), 0.7F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ancient_revival:textures/thylacine_texture.png");
@@ -100,10 +99,10 @@ public class ThylacineEntity extends AncientRevivalModElements.ModElement {
 	}
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 15.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4.0);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -138,7 +137,7 @@ public class ThylacineEntity extends AncientRevivalModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5,
 					new TemptGoal(this, 1.0,
-							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b() }),
+							Ingredient.func_199804_a(Items.field_151076_bf),
 							false));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
@@ -155,16 +154,16 @@ public class ThylacineEntity extends AncientRevivalModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One pelt drops on every death, on top of whatever super drops. The looting level
 			// does not change it.
-			this.func_199701_a_(new ItemStack(ThylacinePeltItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ThylacinePeltItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("ancient_revival:tasmanianhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("ancient_revival:thylacinedeath"));
 		}
 
