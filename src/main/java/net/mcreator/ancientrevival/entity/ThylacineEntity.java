@@ -98,12 +98,12 @@ public class ThylacineEntity extends AncientRevivalModElements.ModElement {
 		}
 	}
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4.0);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 15.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4.0);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -154,7 +154,7 @@ public class ThylacineEntity extends AncientRevivalModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One pelt drops on every death, on top of whatever super drops. The looting level
 			// does not change it.
-			this.func_199701_a_(new ItemStack(ThylacinePeltItem.block, 1));
+			this.func_199701_a_(new ItemStack(ThylacinePeltItem.item, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {

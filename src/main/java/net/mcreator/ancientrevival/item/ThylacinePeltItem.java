@@ -6,14 +6,14 @@ import net.minecraft.item.ItemGroup;
 
 @AncientRevivalModElements.ModElement.Tag
 public class ThylacinePeltItem extends AncientRevivalModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public ThylacinePeltItem(AncientRevivalModElements instance) {
 		super(instance, 2);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("thylacine_pelt");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("thylacine_pelt");
+		elements.items.add(() -> item);
 	}
 }
