@@ -8,5 +8,4 @@ public class ItemStack {
 		this.item = (Item) item;
 		this.count = count;
 	}
-	public Item func_77973_b() { return item; }
 }

@@ -50,7 +50,7 @@ public class ThylacineTest {
 		assertEquals(Arrays.asList(2, 3), new ArrayList<>(thylacine.field_70715_bh.keySet()));
 		thylacine.func_70645_a(new DamageSource());
 		assertEquals(1, world.drops.size());
-		assertSame(ITEMS.get("ancient_revival:thylacine_pelt"), world.drops.get(0).func_77973_b());
+		assertSame(ITEMS.get("ancient_revival:thylacine_pelt"), world.drops.get(0).item);
 		assertEquals(1, world.drops.get(0).count);
 		assertEquals("ancient_revival:tasmanianhurt", thylacine.func_184601_bQ(null).getRegistryName().toString());
 		assertEquals("ancient_revival:thylacinedeath", thylacine.func_184615_bR().getRegistryName().toString());
